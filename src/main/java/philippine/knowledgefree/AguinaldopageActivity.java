@@ -44,17 +44,17 @@ public class AguinaldopageActivity extends Activity {
 	}
 	
 	/**
-	 * Looks up each view by id and attaches the click handlers. Each cast has to match the type of
+	 * Looks up each view by id and attaches the click handlers. Each field has to match the type of
 	 * the view in the layout, or a ClassCastException is thrown here.
 	 */
 	private void initialize() {
-		linear1 = (LinearLayout) findViewById(R.id.linear1);
-		linear5 = (LinearLayout) findViewById(R.id.linear5);
-		copy = (Button) findViewById(R.id.copy);
-		vscroll2 = (ScrollView) findViewById(R.id.vscroll2);
-		linear6 = (LinearLayout) findViewById(R.id.linear6);
-		imageview2 = (ImageView) findViewById(R.id.imageview2);
-		textview1 = (TextView) findViewById(R.id.textview1);
+		linear1 = findViewById(R.id.linear1);
+		linear5 = findViewById(R.id.linear5);
+		copy = findViewById(R.id.copy);
+		vscroll2 = findViewById(R.id.vscroll2);
+		linear6 = findViewById(R.id.linear6);
+		imageview2 = findViewById(R.id.imageview2);
+		textview1 = findViewById(R.id.textview1);
 		
 		textview1.setOnClickListener(new View.OnClickListener() {
 			@Override
