@@ -263,8 +263,7 @@ public class AguinaldopageActivity extends Activity {
 	 */
 	private int getRandom(int _min, int _max) {
 		// A fresh Random is created on every call, so separate calls share no sequence.
-		Random random = new Random();
-		return random.nextInt(_max - _min + 1) + _min;
+		return new Random().nextInt(_max - _min + 1) + _min;
 	}
 	
 	/**
